@@ -33,16 +33,13 @@ class ConstantsTest {
             if (type == R.styleable.class) {
                 continue;
             }
-            Integer typeByte = null;
+            int typeByte = (type.getFields()[0].getInt(null) >> 16) & 0xff;
+            assertNull(typeOfByte.put(typeByte, type.getSimpleName()), type.getSimpleName() + " shares its type byte");
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertTrue(ids.add(id), name + " shares its id");
                 assertEquals(0x7f, id >>> 24, name);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                    assertNull(typeOfByte.put(typeByte, type.getSimpleName()), type.getSimpleName() + " shares its type byte");
-                }
                 assertEquals(typeByte, (id >> 16) & 0xff, name);
             }
         }
